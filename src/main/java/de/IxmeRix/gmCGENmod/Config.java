@@ -48,7 +48,7 @@ public class Config
 		loadConfig();
 	}
 	
-	public static boolean loadConfig()
+	public static int loadConfig()
 	{
 		TreeMap<Integer, Double> wTemp = new TreeMap<Integer, Double>();
 		try
@@ -73,7 +73,7 @@ public class Config
 		catch (IOException ex)
 		{
 			System.out.println("[gmCGENmod] could not create configuration file\n" + ex);
-			return false;
+			return 0;
 		}
 		finally
 		{
@@ -105,7 +105,7 @@ public class Config
 			}
 			
 			System.out.println("[gmCGENmod] configuration file succesfully loaded");
-			return true;
+			return c.size();
 		}
 	}
 }

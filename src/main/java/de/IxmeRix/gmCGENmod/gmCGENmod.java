@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * "*" lets clients without this mod connect.
@@ -48,6 +49,11 @@ public class gmCGENmod
 	public void postInit(FMLPostInitializationEvent e)
 	{
 		proxy.postInit(e);
+	}
+	@Mod.EventHandler
+	public void serverStarting(FMLServerStartingEvent e)
+	{
+		e.registerServerCommand(new Commands());
 	}
 
 }

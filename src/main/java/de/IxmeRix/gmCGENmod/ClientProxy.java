@@ -1,0 +1,5 @@
+package de.IxmeRix.gmCGENmod;
+
+public class ClientProxy extends CommonProxy
+{
+}
