@@ -39,7 +39,7 @@ public class Example {
 			MinecraftForge.EVENT_BUS.post(new BlockEvent.NeighborNotifyEvent(world, pos, true));
 			tally.merge(world.func_180495_p(pos).toString(), 1, Integer::sum);
 		}
-		tally.forEach((block, n) -> System.out.println(n + "\t" + block));
+		System.out.println(tally);
 		if (args.length > 2) {
 			EntityPlayer op = new EntityPlayer();
 			server.execute(op, "gmCGENmod", Arrays.copyOfRange(args, 2, args.length));

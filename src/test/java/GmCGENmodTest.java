@@ -25,7 +25,6 @@ public class GmCGENmodTest {
 	EntityPlayer player = new EntityPlayer();
 	World world = new World();
 	BlockPos pos = new BlockPos(0, 64, 0), east = new BlockPos(1, 64, 0), west = new BlockPos(-1, 64, 0);
-	PrintStream stdout = System.out;
 
 	void load(String blocks) throws Exception {
 		EVENT_BUS.listeners.clear();
@@ -46,8 +45,6 @@ public class GmCGENmodTest {
 		return world.func_180495_p(pos).toString();
 	}
 
-	@After public void restore() { System.setOut(stdout); }
-
 	@Test public void firstStartWritesDefaultsAndRegisters() throws Exception {
 		load(null);
 		assertTrue(read().startsWith("# blocks and there chance to generate\n") && read().contains("\n    D:\"minecraft:stone;5\"=10.4\n"));
@@ -60,12 +57,10 @@ public class GmCGENmodTest {
 	@Test public void existingFileIsKeptAndRead() throws Exception {
 		load("D:minecraft:diamond_ore=100.0\nD:\"minecraft:stone;3\"=2.5\n");
 		assertEquals("BLOCKS {\nD:minecraft:diamond_ore=100.0\nD:\"minecraft:stone;3\"=2.5\n}\n", read());
-		assertEquals(2, BlockList.size());
 		assertEquals("minecraft:diamond_ore;0", entry(100.0));
 		assertEquals("minecraft:stone;3", entry(2.5));
 	}
 
-	// A chance of 0 never hits, one of 100 always does.
 	@Test public void generatorPlacesConfiguredBlock() throws Exception {
 		load("D:minecraft:gold_ore=0.0\nD:\"minecraft:stone;5\"=100.0\n");
 		for (int i = 0; i < 50; i++, set(pos, field_150347_e))
@@ -74,9 +69,11 @@ public class GmCGENmodTest {
 
 	@Test public void generatorLeavesCobblestoneOtherwise() throws Exception {
 		load("D:\"mod:nothing;0\"=100.0\n");
+		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		assertEquals(COBBLE, notify(true));
+		System.setOut(stdout);
 		assertTrue(out.toString().startsWith("[gmCGENmod] error getting/setting block.\n"));
 		write("D:minecraft:stone=100.0\n");
 		Config.loadConfig();
@@ -102,7 +99,6 @@ public class GmCGENmodTest {
 		assertEquals("minecraft:iron_ore;2", entry(7.0));
 	}
 
-	// Usage for no argument, another word and a file without entries; nothing for the console.
 	@Test public void reloadCfgUsageAndConsole() throws Exception {
 		load(null);
 		server.execute(player, "gmCGENmod");

@@ -6,7 +6,7 @@ import net.minecraft.init.Blocks;
 
 public class Block {
 	public final String name;
-	public Block(String name) { this.name = name; }
+	public Block(String name) { this.name = name; Blocks.REGISTRY.put(name, this); }
 	public static Block func_149684_b(String name) { return Blocks.REGISTRY.get(name); }
 	public IBlockState func_176203_a(int meta) {
 		return new IBlockState() {

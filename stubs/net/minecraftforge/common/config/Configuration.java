@@ -7,12 +7,11 @@ import java.util.*;
 
 public class Configuration {
 	final File file;
-	final Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
-	final Map<String, String> comments = new HashMap<>();
+	final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
 
 	public Configuration(File file) {
 		this.file = file;
-		Map<String, Property> category = null;
+		ConfigCategory category = null;
 		try {
 			for (String l : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>()) {
 				int eq = (l = l.trim()).indexOf('=');
@@ -24,14 +23,14 @@ public class Configuration {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
-	public Map<String, Property> getCategory(String name) { return categories.computeIfAbsent(name, n -> new LinkedHashMap<>()); }
-	public void setCategoryComment(String name, String comment) { comments.put(name, comment); }
+	public ConfigCategory getCategory(String name) { return categories.computeIfAbsent(name, n -> new ConfigCategory()); }
+	public Configuration setCategoryComment(String name, String comment) { getCategory(name).comment = comment; return this; }
 	public Property get(String category, String key, double value) { return getCategory(category).computeIfAbsent(key, k -> new Property("" + value)); }
 
 	public void save() throws IOException {
 		StringBuilder b = new StringBuilder();
 		categories.forEach((name, c) -> {
-			if (comments.containsKey(name)) b.append("# ").append(comments.get(name).replace("\n", "\n# ")).append('\n');
+			if (c.comment != null) b.append("# ").append(c.comment.replace("\n", "\n# ")).append('\n');
 			b.append(name).append(" {\n");
 			c.forEach((k, p) -> b.append("    D:\"").append(k).append("\"=").append(p.value).append('\n'));
 			b.append("}\n");

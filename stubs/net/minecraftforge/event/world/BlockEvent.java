@@ -6,15 +6,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockEvent {
-	final World world; final BlockPos pos;
-	BlockEvent(World world, BlockPos pos) { this.world = world; this.pos = pos; }
-	public World getWorld() { return world; }
-	public BlockPos getPos() { return pos; }
-	public IBlockState getState() { return world.func_180495_p(pos); }
-
 	public static class NeighborNotifyEvent extends BlockEvent {
-		final boolean force;
-		public NeighborNotifyEvent(World world, BlockPos pos, boolean force) { super(world, pos); this.force = force; }
+		final World world; final BlockPos pos; final boolean force;
+		public NeighborNotifyEvent(World world, BlockPos pos, boolean force) { this.world = world; this.pos = pos; this.force = force; }
+		public World getWorld() { return world; }
+		public BlockPos getPos() { return pos; }
+		public IBlockState getState() { return world.func_180495_p(pos); }
 		public boolean getForceRedstoneUpdate() { return force; }
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.command.CommandBase;
+import net.minecraft.command.*;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
 	final MinecraftServer server;
 	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-	public void registerServerCommand(CommandBase command) { server.commands.put(command.func_71517_b(), command); }
+	public void registerServerCommand(ICommand command) { server.commands.put(command.func_71517_b(), (CommandBase) command); }
 }
