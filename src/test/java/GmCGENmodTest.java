@@ -48,7 +48,7 @@ public class GmCGENmodTest {
 	@Test public void firstStartWritesDefaultsAndRegisters() throws Exception {
 		load(null);
 		assertTrue(read().startsWith("# blocks and there chance to generate\n") && read().contains("\n    D:\"minecraft:stone;5\"=10.4\n"));
-		assertEquals(11, BlockList.size());
+		assertEquals(12, BlockList.size());
 		assertEquals("minecraft:stone;5", entry(10.4));
 		assertTrue(server.commands.get("gmCGENmod") instanceof Commands);
 		assertTrue(EVENT_BUS.listeners.get(0) instanceof BlockHandler);

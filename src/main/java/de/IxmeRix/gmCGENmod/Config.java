@@ -37,7 +37,7 @@ public class Config
 		BlockList.put(10.2, new Blox("minecraft:stone" 				,1));
 		BlockList.put(10.3, new Blox("minecraft:stone" 				,3));
 		BlockList.put(10.4, new Blox("minecraft:stone" 				,5));
-		BlockList.put(5.0,  new Blox("minecraft:mossy_cobblestone"	,0));
+		BlockList.put(5.1,  new Blox("minecraft:mossy_cobblestone"	,0));
 		BlockList.put(8.0,  new Blox("minecraft:coal_ore"			,0));
 		BlockList.put(6.0,  new Blox("minecraft:iron_ore"			,0));
 		BlockList.put(5.0,  new Blox("minecraft:redstone_ore"		,0));
@@ -75,9 +75,8 @@ public class Config
 			System.out.println("[gmCGENmod] could not create configuration file\n" + ex);
 			return 0;
 		}
-		finally
 		{
-			// Runs on both paths, so BlockList is rebuilt from the file on every call.
+			// Reached only when no IOException was thrown; a failure keeps BlockList as it was.
 			config = new Configuration(cfg);
 			// Cleared first so that entries removed from the file do not linger.
 			BlockList.clear();
