@@ -50,7 +50,6 @@ public class Config
 	
 	public static int loadConfig()
 	{
-		TreeMap<Integer, Double> wTemp = new TreeMap<Integer, Double>();
 		try
 		{
 			// True only when the file did not exist, so an existing file is never overwritten with
