@@ -1,7 +1,6 @@
 // The server's part, on stubs/. Arguments: CONFIG_FOLDER N [/gmCGENmod ARGS]
 import de.IxmeRix.gmCGENmod.*;
 import java.io.File;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -13,6 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class Example {
 	public static MinecraftServer load(File configDir) throws Exception {
@@ -21,8 +21,7 @@ public class Example {
 		gmCGENmod.proxy = (CommonProxy) Class.forName(gmCGENmod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).newInstance();
 		MinecraftServer server = new MinecraftServer();
 		for (Object e : new Object[] {new FMLPreInitializationEvent(configDir), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)})
-			for (Method m : gmCGENmod.class.getMethods())
-				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(mod, e);
+			EventBus.post(mod, Mod.EventHandler.class, e);
 		return server;
 	}
 
